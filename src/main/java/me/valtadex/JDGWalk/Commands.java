@@ -48,7 +48,6 @@ public class Commands implements CommandExecutor {
 				player.sendMessage(ChatColor.RED + "[JDG] " + ChatColor.YELLOW + "you walk faster now!");
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 }
