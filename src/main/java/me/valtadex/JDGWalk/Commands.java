@@ -18,8 +18,8 @@ public class Commands implements CommandExecutor {
 				Player player = (Player) sender;
 				if (player.hasPermission("jdg.walk.fast")) {
 					player.setWalkSpeed(0.5F);
+					player.setFlySpeed(0.5F);
 				}
-				player.setFlySpeed(0.5F);
 				player.sendMessage(ChatColor.RED + "[JDG] " + ChatColor.YELLOW + "your walking fast now!");
 			}
 			if (cmd.getName().equalsIgnoreCase("normal")) {
@@ -27,24 +27,24 @@ public class Commands implements CommandExecutor {
 				if (player.hasPermission("jdg.walk.normal")) {
 					// 0.2 is the game's default walk speed; Bukkit accepts values from -1 to 1.
 					player.setWalkSpeed(0.2F);
+					player.setFlySpeed(0.2F);
 				}
-				player.setFlySpeed(0.2F);
 				player.sendMessage(ChatColor.RED + "[JDG] " + ChatColor.YELLOW + "you walk normal now!");
 			}
 			if (cmd.getName().equalsIgnoreCase("slow")) {
 				Player player = (Player) sender;
 				if (player.hasPermission("jdg.walk.slow")) {
 					player.setWalkSpeed(0.1F);
+					player.setFlySpeed(0.1F);
 				}
-				player.setFlySpeed(0.1F);
 				player.sendMessage(ChatColor.RED + "[JDG] " + ChatColor.YELLOW + "you walk slow now!");
 			}
 			if (cmd.getName().equalsIgnoreCase("faster")) {
 				Player player = (Player) sender;
 				if (player.hasPermission("jdg.walk.faster")) {
 					player.setWalkSpeed(0.7F);
+					player.setFlySpeed(0.7F);
 				}
-				player.setFlySpeed(0.7F);
 				player.sendMessage(ChatColor.RED + "[JDG] " + ChatColor.YELLOW + "you walk faster now!");
 			}
 		}

@@ -14,10 +14,10 @@ public class CommandsTest {
 	public void commandsSetSpeeds() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		JavaPlugin.main(new String[] {"jdg.walk.fast", "jdg.walk.normal", "jdg.walk.faster", "/fast", "/normal", "/slow", "/faster"});
-		assertEquals("walk 0.5\nfly 0.5\n\u00A7c[JDG] \u00A7eyour walking fast now!\n"
+		JavaPlugin.main(new String[] {"jdg.walk.normal", "jdg.walk.slow", "jdg.walk.faster", "/fast", "/normal", "/slow", "/faster"});
+		assertEquals("\u00A7c[JDG] \u00A7eyour walking fast now!\n"
 				+ "walk 0.2\nfly 0.2\n\u00A7c[JDG] \u00A7eyou walk normal now!\n"
-				+ "fly 0.1\n\u00A7c[JDG] \u00A7eyou walk slow now!\n"
+				+ "walk 0.1\nfly 0.1\n\u00A7c[JDG] \u00A7eyou walk slow now!\n"
 				+ "walk 0.7\nfly 0.7\n\u00A7c[JDG] \u00A7eyou walk faster now!\n", out.toString());
 	}
 }
